@@ -66,9 +66,7 @@ public class BloodherbspreadingProcedure {
 				world.func_180501_a(new BlockPos(x, y + 1, z), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			// Unlike the five sides above, the block below is matched against field_196804_gh
-			// instead of field_150349_c.
-			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_196804_gh) {
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150349_c) {
 				world.func_180501_a(new BlockPos(x, y - 1, z), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		}

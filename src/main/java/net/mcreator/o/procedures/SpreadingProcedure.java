@@ -138,8 +138,6 @@ public class SpreadingProcedure {
 			}
 		}
 
-		// The same direction odds as the first chain apply here, but the two vertical checks use a
-		// two-block offset.
 		if (Math.random() < 0.2) {
 			if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == Blocks.field_196617_K) {
 				world.func_180501_a(new BlockPos(x, y, (z - 1)), BloodwoodBlock.block.func_176223_P(), 3);
@@ -157,15 +155,13 @@ public class SpreadingProcedure {
 				world.func_180501_a(new BlockPos((x - 1), y, z), BloodwoodBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			// This branch tests y + 2, not y + 1.
-			if ((world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c() == Blocks.field_196617_K) {
-				world.func_180501_a(new BlockPos(x, (y + 2), z), BloodwoodBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_196617_K) {
+				world.func_180501_a(new BlockPos(x, (y + 1), z), BloodwoodBlock.block.func_176223_P(), 3);
 			}
 		} else {
 			if (Math.random() < 0.2) {
-				// This branch tests y - 2, not y - 1.
-				if ((world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == Blocks.field_196617_K) {
-					world.func_180501_a(new BlockPos(x, (y - 2), z), BloodwoodBlock.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_196617_K) {
+					world.func_180501_a(new BlockPos(x, (y - 1), z), BloodwoodBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
@@ -224,8 +220,6 @@ public class SpreadingProcedure {
 			}
 		}
 
-		// Only the y-1 branch here tests for Blocks.field_196621_O; the other five test for
-		// Blocks.field_196620_N.
 		if (Math.random() < 0.2) {
 			if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == Blocks.field_196620_N) {
 				world.func_180501_a(new BlockPos(x, y, (z - 1)), BloodwoodBlock.block.func_176223_P(), 3);
@@ -248,18 +242,14 @@ public class SpreadingProcedure {
 			}
 		} else {
 			if (Math.random() < 0.2) {
-				// This branch tests a different block from the five above it in this chain.
-				if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_196621_O) {
+				if ((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_196620_N) {
 					world.func_180501_a(new BlockPos(x, (y - 1), z), BloodwoodBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
 
-		// The z-1 branch tests Blocks.field_196620_N, while the other five test
-		// Blocks.field_196621_O. A field_196620_N block at z-1 that the previous chain already
-		// converted no longer matches.
 		if (Math.random() < 0.2) {
-			if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == Blocks.field_196620_N) {
+			if ((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == Blocks.field_196621_O) {
 				world.func_180501_a(new BlockPos(x, y, (z - 1)), BloodwoodBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
@@ -317,7 +307,7 @@ public class SpreadingProcedure {
 			}
 
 		// This chain targets diagonal positions: one step up with each of the four horizontal
-		// offsets, or one step down with z+1 or z-1. The chain has eight outcomes, so the chance
+		// offsets, or one step down with each of them. The chain has eight outcomes, so the chance
 		// of checking some position is 1 - 0.8^8 ≈ 0.832.
 		if (Math.random() < 0.2) {
 			if ((world.func_180495_p(new BlockPos(x, (y + 1), (z + 1)))).func_177230_c() == Blocks.field_150349_c) {
@@ -336,25 +326,21 @@ public class SpreadingProcedure {
 				world.func_180501_a(new BlockPos((x - 1), (y + 1), z), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			// This position is also reached by the next branch. Its combined chance is 0.08192 +
-			// 0.065536 = 0.147456.
 			if ((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c() == Blocks.field_150349_c) {
 				world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if ((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c() == Blocks.field_150349_c) {
-				world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), BloodgrasBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), z))).func_177230_c() == Blocks.field_150349_c) {
+				world.func_180501_a(new BlockPos((x + 1), (y - 1), z), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			// This position is also reached by the final branch. Its combined chance is 0.8^6*0.2
-			// + 0.8^7*0.2 ≈ 0.0524 + 0.0419 = 0.0943.
 			if ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150349_c) {
 				world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else {
 			if (Math.random() < 0.2) {
-				if ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c() == Blocks.field_150349_c) {
-					world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), BloodgrasBlock.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), z))).func_177230_c() == Blocks.field_150349_c) {
+					world.func_180501_a(new BlockPos((x - 1), (y - 1), z), BloodgrasBlock.block.func_176223_P(), 3);
 				}
 			}
 		}
@@ -382,8 +368,8 @@ public class SpreadingProcedure {
 				world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
-			if ((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c() == Blocks.field_196804_gh) {
-				world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), BloodgrasBlock.block.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), z))).func_177230_c() == Blocks.field_196804_gh) {
+				world.func_180501_a(new BlockPos((x + 1), (y - 1), z), BloodgrasBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.2) {
 			if ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c() == Blocks.field_196804_gh) {
@@ -391,8 +377,8 @@ public class SpreadingProcedure {
 			}
 		} else {
 			if (Math.random() < 0.2) {
-				if ((world.func_180495_p(new BlockPos(x, (y - 1), (z - 1)))).func_177230_c() == Blocks.field_196804_gh) {
-					world.func_180501_a(new BlockPos(x, (y - 1), (z - 1)), BloodgrasBlock.block.func_176223_P(), 3);
+				if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), z))).func_177230_c() == Blocks.field_196804_gh) {
+					world.func_180501_a(new BlockPos((x - 1), (y - 1), z), BloodgrasBlock.block.func_176223_P(), 3);
 				}
 			}
 		}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for this mod (stubs/), not the game's code.
+package net.minecraft.client.world;
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

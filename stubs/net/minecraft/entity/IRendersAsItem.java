@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for this mod (stubs/), not the game's code.
+package net.minecraft.entity;
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for this mod (stubs/), not the game's code.
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for this mod (stubs/), not the game's code.
+package net.minecraft.util.text;
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for this mod (stubs/), not the game's code.
+package net.minecraft.world;
+import net.minecraft.world.gen.IWorldGenerationBaseReader;
+
+public interface IWorld extends IWorldReader, IWorldWriter, IEntityReader, IWorldGenerationBaseReader {
+}
