@@ -26,7 +26,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		if (item == null)
-			new BlockItem(this, new Item.Properties());
+			new BlockItem(this, new Item.Properties()).setRegistryName(getRegistryName());
 		return item;
 	}
 
