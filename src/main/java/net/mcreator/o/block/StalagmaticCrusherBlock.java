@@ -1,11 +1,10 @@
 package net.mcreator.o.block;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.o.BloodworldModElements;
+import net.mcreator.o.gui.BlockContainer;
 import net.mcreator.o.gui.StalagmaticCrusherInterfaceGui;
 import net.mcreator.o.itemgroup.BloodworldItemGroup;
 import net.mcreator.o.procedures.IfHoldingInterfaceAppearsProcedure;
@@ -13,21 +12,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BloodworldModElements.ModElement.Tag
@@ -58,17 +50,7 @@ public class StalagmaticCrusherBlock extends BloodworldModElements.ModElement {
 			if (!IfHoldingInterfaceAppearsProcedure.executeProcedure(dependencies))
 				return retval;
 			if (entity instanceof ServerPlayerEntity) {
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Stalagmatic Crusher");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new StalagmaticCrusherInterfaceGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-					}
-				}, pos);
+				BlockContainer.open((ServerPlayerEntity) entity, pos, "Stalagmatic Crusher", StalagmaticCrusherInterfaceGui.GuiContainerMod::new);
 			}
 			return ActionResultType.SUCCESS;
 		}

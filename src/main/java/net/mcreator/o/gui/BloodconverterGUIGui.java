@@ -11,13 +11,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.Inventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,40 +46,15 @@ public class BloodconverterGUIGui extends BloodworldModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, BloodconverterGUIGuiWindow::new);
 	}
 
-	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
-		public World world;
-		public PlayerEntity entity;
-		public int x, y, z;
-		private final Map<Integer, Slot> customSlots = new HashMap<>();
+	public static class GuiContainerMod extends BlockContainer {
 		private final Inventory internal = new Inventory(2);
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
+			super(containerType, id, inv, extraData);
 			// Slot 0 is the input and slot 1 the output of the craft button.
 			this.customSlots.put(0, this.func_75146_a(new Slot(internal, 0, 43, 30)));
 			this.customSlots.put(1, this.func_75146_a(new Slot(internal, 1, 115, 30)));
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
-		}
-
-		public Map<Integer, Slot> get() {
-			return customSlots;
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			addPlayerSlots(inv);
 		}
 
 		@Override
