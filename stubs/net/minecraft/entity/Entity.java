@@ -1,5 +1,7 @@
 // Stand-in of Minecraft 1.16.5 / Forge 36 for this mod (stubs/), not the game's code.
 package net.minecraft.entity;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -55,5 +57,10 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	/** The game's own spawn packet; a mod's entity that is not living spawns on clients through Forge's instead. */
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 }

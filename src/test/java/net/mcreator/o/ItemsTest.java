@@ -2,6 +2,7 @@ package net.mcreator.o;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,6 +37,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemsTest {
@@ -112,6 +114,7 @@ public class ItemsTest {
 		assertSame(BloodBowItem.arrow, arrow.func_200600_R());
 		assertSame(host.player, arrow.func_234616_v_());
 		assertEquals(3, arrow.func_213322_ci().field_72450_a, 1e-6);
+		assertEquals(new ResourceLocation("bloodworld:projectile_blood_bow"), assertInstanceOf(FMLPlayMessages.SpawnEntity.class, arrow.func_213297_N()).typeId);
 		LivingEntity mob = (LivingEntity) BloodwormEntity.entity.func_200721_a(host.world);
 		arrow.func_213868_a(new EntityRayTraceResult(mob));
 		assertTrue(mob.func_70644_a(Effects.field_82731_v));
