@@ -192,15 +192,8 @@ class BlocksTest {
 	void aMissingKeyWarnsAndANullOneReturnsSilentlyWithNothingChanged() {
 		site(BloodwoodBlock.block).faces(OAK_LOG, OAK_LOG);
 		for (Consumer<Map<String, Object>> procedure : PROCEDURES)
-			for (String key : new String[] {"world", "x", "y", "z"}) {
-				Map<String, Object> dependencies = dependencies(center.func_177958_n(), center.func_177956_o(), center.func_177952_p());
-				dependencies.remove(key);
-				List<String> warnings = Host.warnings(() -> procedure.accept(dependencies));
-				assertEquals(1, warnings.size(), key);
-				assertTrue(warnings.get(0).startsWith("Failed to load dependency " + key + " for procedure "), warnings.get(0));
-				dependencies.put(key, null);
-				assertEquals(0, Host.warnings(() -> procedure.accept(dependencies)).size(), key);
-			}
+			for (String key : new String[] {"world", "x", "y", "z"})
+				Host.assertNeeds(key, dependencies(center.func_177958_n(), center.func_177956_o(), center.func_177952_p()), procedure);
 		assertSite();
 	}
 

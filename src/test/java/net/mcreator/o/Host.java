@@ -1,7 +1,13 @@
 package net.mcreator.o;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -81,5 +87,15 @@ public class Host {
 			logger.removeAppender(appender);
 		}
 		return warnings;
+	}
+
+	/** Without the key the procedure warns of it once; with the key mapped to null it is silent. */
+	public static void assertNeeds(String key, Map<String, Object> dependencies, Consumer<Map<String, Object>> procedure) {
+		dependencies.remove(key);
+		List<String> warnings = warnings(() -> procedure.accept(dependencies));
+		assertEquals(1, warnings.size(), key);
+		assertTrue(warnings.get(0).startsWith("Failed to load dependency " + key + " for procedure "), warnings.get(0));
+		dependencies.put(key, null);
+		assertEquals(Collections.emptyList(), warnings(() -> procedure.accept(dependencies)), key);
 	}
 }

@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -153,20 +152,14 @@ public class ItemsTest {
 		assertEquals(18, mine);
 	}
 
-	/** Without the key the procedure warns of it; with the key mapped to null it is silent. */
-	private static void assertNeeds(String key, Host host, Consumer<Map<String, Object>> procedure) {
+	private static Map<String, Object> dependencies(Host host) {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", host.world);
 		dependencies.put("x", 0);
 		dependencies.put("y", Y);
 		dependencies.put("z", 0);
 		dependencies.put("entity", host.player);
-		dependencies.remove(key);
-		List<String> warnings = Host.warnings(() -> procedure.accept(dependencies));
-		assertEquals(1, warnings.size());
-		assertTrue(warnings.get(0).contains("dependency " + key), warnings.get(0));
-		dependencies.put(key, null);
-		assertEquals(Collections.emptyList(), Host.warnings(() -> procedure.accept(dependencies)));
+		return dependencies;
 	}
 
 	@Test
@@ -174,10 +167,10 @@ public class ItemsTest {
 		Host host = new Host();
 		host.player.field_70177_z = 180;
 		host.set(1, Y, 0, Blocks.field_150348_b);
-		assertNeeds("world", host, Bloodhammer2PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure::executeProcedure);
-		assertNeeds("entity", host, Bloodhammer2PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure::executeProcedure);
-		assertNeeds("world", host, Bloodigniter1PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure::executeProcedure);
-		assertNeeds("entity", host, WitherSlowArrowProcedure::executeProcedure);
+		Host.assertNeeds("world", dependencies(host), Bloodhammer2PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure::executeProcedure);
+		Host.assertNeeds("entity", dependencies(host), Bloodhammer2PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure::executeProcedure);
+		Host.assertNeeds("world", dependencies(host), Bloodigniter1PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure::executeProcedure);
+		Host.assertNeeds("entity", dependencies(host), WitherSlowArrowProcedure::executeProcedure);
 		assertSame(Blocks.field_150348_b, host.get(1, Y, 0));
 		assertSame(Blocks.field_150350_a, host.get(0, Y + 1, 0));
 		assertFalse(host.player.func_70644_a(Effects.field_82731_v));
