@@ -10,10 +10,8 @@ import net.minecraft.world.ISeedReader;
 
 /** The game's decorator; in the stand-in it decorates nothing. */
 public class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
+	/** The game's chance of cocoa per tree, which the stand-in, placing none, has no use for. */
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override
