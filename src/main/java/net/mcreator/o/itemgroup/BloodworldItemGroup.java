@@ -25,7 +25,7 @@ public class BloodworldItemGroup extends BloodworldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on every call, on the client side only.
-				return new ItemStack(BloodgrassBlock.block, (int) (1));
+				return new ItemStack(BloodgrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

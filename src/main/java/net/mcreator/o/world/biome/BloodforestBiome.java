@@ -6,7 +6,6 @@ import net.mcreator.o.block.BloodgrassBlock;
 import net.mcreator.o.block.BloodstoneBlock;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -43,7 +42,7 @@ public class BloodforestBiome extends BloodworldModElements.ModElement {
 				// bloodworld:bloodworldtheme before this runs.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xC0D8FF).func_235246_b_(0xFFFF0000).func_235248_c_(0xFFFF0000)
 						.func_242539_d(0x79A6FF).func_242540_e(0x9E814D).func_242541_f(0x90814D).func_235241_a_(
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodworld:bloodworldtheme"))))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodworld:bloodworldtheme")))
 						.func_235238_a_();
 				// Bloodgrass on top, blooddirt below and bloodstone in the underwater slot of the
 				// SurfaceBuilderConfig.

@@ -5,7 +5,6 @@ import net.mcreator.o.block.BloodstoneBlock;
 import net.mcreator.o.block.HellsandBlock;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -40,7 +39,7 @@ public class HellsandvalleyBiome extends BloodworldModElements.ModElement {
 				// already be registered.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xC0D8FF).func_235246_b_(0x3F76E4).func_235248_c_(0x50533).func_242539_d(0x79A6FF)
 						.func_242540_e(0x9E814D).func_242541_f(0x90814D)
-						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodworld:redhellvalley"))))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodworld:redhellvalley")))
 						.func_235238_a_();
 				// Hellsand on top, with bloodstone both beneath and in the underwater slot.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
