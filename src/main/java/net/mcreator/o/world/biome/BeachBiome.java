@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.o.BloodworldModElements;
 import net.mcreator.o.block.BloodsandBlock;
 import net.mcreator.o.block.BloodstoneBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.state.BooleanProperty;
@@ -117,7 +116,7 @@ public class BeachBiome extends BloodworldModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(world, pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -140,7 +139,7 @@ public class BeachBiome extends BloodworldModElements.ModElement {
 
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			this.func_227423_a_(world, pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -187,8 +186,7 @@ public class BeachBiome extends BloodworldModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = net.minecraft.block.Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
