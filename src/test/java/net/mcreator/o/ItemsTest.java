@@ -59,7 +59,7 @@ public class ItemsTest {
 				}
 		host.player.field_70177_z = yaw;
 		host.player.field_70125_A = pitch;
-		host.rightClick(new ItemStack(RealBloodHammerItem.block), 0, Y, 0);
+		host.rightClick(new ItemStack(RealBloodHammerItem.item), 0, Y, 0);
 		before.forEach((d, block) -> {
 			boolean broken = d[axis] == 0 && (d[0] | d[1] | d[2]) != 0 && block == Blocks.field_150348_b;
 			assertSame(broken ? Blocks.field_150350_a : block, host.get(d[0], Y + d[1], d[2]), yaw + "/" + pitch + " at " + d[0] + "," + d[1] + "," + d[2]);
@@ -88,7 +88,7 @@ public class ItemsTest {
 	public void igniterOnABlockSetsFireAboveIt() {
 		Host host = new Host();
 		host.set(2, Y, 3, Blocks.field_150348_b);
-		host.rightClick(new ItemStack(Bloodigniter1Item.block), 2, Y, 3);
+		host.rightClick(new ItemStack(Bloodigniter1Item.item), 2, Y, 3);
 		assertSame(Blocks.field_150480_ab, host.get(2, Y + 1, 3));
 		assertSame(Blocks.field_150348_b, host.get(2, Y, 3));
 		assertFalse(host.player.func_70644_a(Effects.field_82731_v));
@@ -97,7 +97,7 @@ public class ItemsTest {
 	@Test
 	public void igniterInTheAirWithersAndSlowsItsUser() {
 		Host host = new Host();
-		host.rightClickAir(new ItemStack(Bloodigniter1Item.block));
+		host.rightClickAir(new ItemStack(Bloodigniter1Item.item));
 		assertTrue(host.player.func_70644_a(Effects.field_82731_v));
 		assertTrue(host.player.func_70644_a(Effects.field_76421_d));
 	}
@@ -106,7 +106,7 @@ public class ItemsTest {
 	public void bloodBowArrowWithersAndSlowsTheMobItHits() {
 		Host host = new Host();
 		host.player.field_70177_z = 270;
-		host.rightClickAir(new ItemStack(BloodBowItem.block));
+		host.rightClickAir(new ItemStack(BloodBowItem.item));
 		List<BloodBowItem.ArrowCustomEntity> arrows = host.world.func_217357_a(BloodBowItem.ArrowCustomEntity.class, new AxisAlignedBB(-1, 0, -1, 1, 3, 1));
 		assertEquals(1, arrows.size());
 		BloodBowItem.ArrowCustomEntity arrow = arrows.get(0);
@@ -126,13 +126,13 @@ public class ItemsTest {
 		ResourceLocation name = new ResourceLocation("bloodworld:redhellvalley");
 		new Host();
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name), ((MusicDiscItem) HellvalleyItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name), ((MusicDiscItem) HellvalleyItem.item).func_185075_h());
 	}
 
 	@Test
 	public void scytheKeepsItsTiersValues() {
 		new Host();
-		SwordItem scythe = (SwordItem) WarScytheItem.block;
+		SwordItem scythe = (SwordItem) WarScytheItem.item;
 		assertEquals(1800, scythe.func_77612_l());
 		assertEquals(3 + 38f, scythe.func_200894_d());
 		assertEquals(2, scythe.func_77619_b());

@@ -118,7 +118,7 @@ class ScreensTest {
 	void crusherOpensOnlyForTheBloodHammerAndDrawsItsSaw() {
 		assertNull(open(StalagmaticCrusherBlock.block, ItemStack.field_190927_a));
 		assertSame(host.player.field_71069_bz, host.player.field_71070_bA);
-		ContainerScreen<?> screen = open(StalagmaticCrusherBlock.block, new ItemStack(RealBloodHammerItem.block));
+		ContainerScreen<?> screen = open(StalagmaticCrusherBlock.block, new ItemStack(RealBloodHammerItem.item));
 		assertInstanceOf(StalagmaticCrusherInterfaceGuiWindow.class, screen);
 		assertInstanceOf(StalagmaticCrusherInterfaceGui.GuiContainerMod.class, host.player.field_71070_bA);
 		assertDraws(screen, "Stalagmatic Crusher", "stalagmatic_crusher_interface.png 176x166", "saw1.png 32x32");

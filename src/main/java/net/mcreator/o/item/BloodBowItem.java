@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodworldModElements.ModElement.Tag
 public class BloodBowItem extends BloodworldModElements.ModElement {
 	@ObjectHolder("bloodworld:blood_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_blood_bow").setRegistryName("projectile_blood_bow");
 	public BloodBowItem(BloodworldModElements instance) {
@@ -73,12 +73,12 @@ public class BloodBowItem extends BloodworldModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class Bloodigniter1Item extends BloodworldModElements.ModElement {
 	 * setRegistryName value below, or it never gets filled.
 	 */
 	@ObjectHolder("bloodworld:bloodigniter_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bloodigniter1Item(BloodworldModElements instance) {
 		super(instance, 151);
 	}

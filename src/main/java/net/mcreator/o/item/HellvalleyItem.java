@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodworldModElements.ModElement.Tag
 public class HellvalleyItem extends BloodworldModElements.ModElement {
 	@ObjectHolder("bloodworld:hellvalley")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellvalleyItem(BloodworldModElements instance) {
 		super(instance, 153);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodworldModElements.ModElement.Tag
 public class RealBloodHammerItem extends BloodworldModElements.ModElement {
 	@ObjectHolder("bloodworld:real_blood_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RealBloodHammerItem(BloodworldModElements instance) {
 		super(instance, 160);
 	}

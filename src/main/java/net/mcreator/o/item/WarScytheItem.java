@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BloodworldModElements.ModElement.Tag
 public class WarScytheItem extends BloodworldModElements.ModElement {
 	@ObjectHolder("bloodworld:war_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarScytheItem(BloodworldModElements instance) {
 		super(instance, 179);
 	}

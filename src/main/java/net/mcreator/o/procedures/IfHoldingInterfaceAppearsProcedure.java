@@ -19,7 +19,7 @@ public class IfHoldingInterfaceAppearsProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RealBloodHammerItem.block) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RealBloodHammerItem.item) {
 			return true;
 		}
 		return false;
