@@ -173,18 +173,18 @@ public class BeachBiome extends BloodworldModElements.ModElement {
 				MutableBoundingBox boundingBox) {
 			// Proceeds with probability 0.2: only a roll below 0.2 passes.
 			if (!(random.nextFloat() >= 0.2F)) {
-				// i is the func_177956_o value of the first log, so only logs at most 2 above it
-				// are kept; logs at 64 to 70 keep 64, 65 and 66. An empty logPositions throws
-				// here.
-				int i = logPositions.get(0).func_177956_o();
+				// firstLogY is the func_177956_o value of the first log, so only logs at most 2
+				// above it are kept; logs at 64 to 70 keep 64, 65 and 66. An empty logPositions
+				// throws here.
+				int firstLogY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - firstLogY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log gets an independent 25% chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
