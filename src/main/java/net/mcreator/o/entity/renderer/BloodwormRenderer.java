@@ -38,21 +38,21 @@ public class BloodwormRenderer {
 	}
 
 	/**
-	 * Eleven fixed box segments with no animation. Each Block field is assigned exactly once, in
+	 * Eleven fixed box segments with no animation. Each segment field is assigned exactly once, in
 	 * the constructor.
 	 */
 	public static class Modelbloodworm extends EntityModel<Entity> {
-		private final ModelRenderer Block1;
-		private final ModelRenderer Block2;
-		private final ModelRenderer Block3;
-		private final ModelRenderer Block4;
-		private final ModelRenderer Block5;
-		private final ModelRenderer Block6;
-		private final ModelRenderer Block7;
-		private final ModelRenderer Block8;
-		private final ModelRenderer Block9;
-		private final ModelRenderer Block10;
-		private final ModelRenderer Block11;
+		private final ModelRenderer segment1;
+		private final ModelRenderer segment2;
+		private final ModelRenderer segment3;
+		private final ModelRenderer segment4;
+		private final ModelRenderer segment5;
+		private final ModelRenderer segment6;
+		private final ModelRenderer segment7;
+		private final ModelRenderer segment8;
+		private final ModelRenderer segment9;
+		private final ModelRenderer segment10;
+		private final ModelRenderer segment11;
 
 		public Modelbloodworm() {
 			// Both are set to 64 before any part is built from this model. Every texture offset
@@ -60,53 +60,53 @@ public class BloodwormRenderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			Block1 = new ModelRenderer(this);
+			segment1 = new ModelRenderer(this);
 			// All eleven parts get the same first call with (0, 24, 0). Only the second call's
 			// values differ from segment to segment.
-			Block1.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Across Block1 to Block11, the third box value steps from 11 down to -10. The width
-			// peaks at 10 in Block7 and tapers to 2 at both ends.
-			Block1.func_78784_a(24, 32).func_228303_a_(-1.0F, -2.0F, 11.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			segment1.func_78793_a(0.0F, 24.0F, 0.0F);
+			// Across segment1 to segment11, the third box value steps from 11 down to -10. The width
+			// peaks at 10 in segment7 and tapers to 2 at both ends.
+			segment1.func_78784_a(24, 32).func_228303_a_(-1.0F, -2.0F, 11.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
-			Block2 = new ModelRenderer(this);
-			Block2.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block2.func_78784_a(6, 31).func_228303_a_(-1.0F, -3.0F, 9.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			segment2 = new ModelRenderer(this);
+			segment2.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment2.func_78784_a(6, 31).func_228303_a_(-1.0F, -3.0F, 9.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
-			Block3 = new ModelRenderer(this);
-			Block3.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block3.func_78784_a(0, 27).func_228303_a_(-1.0F, -4.0F, 7.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			segment3 = new ModelRenderer(this);
+			segment3.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment3.func_78784_a(0, 27).func_228303_a_(-1.0F, -4.0F, 7.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
-			Block4 = new ModelRenderer(this);
-			Block4.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block4.func_78784_a(24, 0).func_228303_a_(-2.0F, -5.0F, 5.0F, 4.0F, 5.0F, 2.0F, 0.0F, false);
+			segment4 = new ModelRenderer(this);
+			segment4.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment4.func_78784_a(24, 0).func_228303_a_(-2.0F, -5.0F, 5.0F, 4.0F, 5.0F, 2.0F, 0.0F, false);
 
-			Block5 = new ModelRenderer(this);
-			Block5.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block5.func_78784_a(0, 19).func_228303_a_(-3.0F, -6.0F, 3.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+			segment5 = new ModelRenderer(this);
+			segment5.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment5.func_78784_a(0, 19).func_228303_a_(-3.0F, -6.0F, 3.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
 
-			Block6 = new ModelRenderer(this);
-			Block6.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block6.func_78784_a(0, 10).func_228303_a_(-4.0F, -7.0F, 1.0F, 8.0F, 7.0F, 2.0F, 0.0F, false);
+			segment6 = new ModelRenderer(this);
+			segment6.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment6.func_78784_a(0, 10).func_228303_a_(-4.0F, -7.0F, 1.0F, 8.0F, 7.0F, 2.0F, 0.0F, false);
 
-			Block7 = new ModelRenderer(this);
-			Block7.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block7.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -1.0F, 10.0F, 8.0F, 2.0F, 0.0F, false);
+			segment7 = new ModelRenderer(this);
+			segment7.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment7.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -1.0F, 10.0F, 8.0F, 2.0F, 0.0F, false);
 
-			Block8 = new ModelRenderer(this);
-			Block8.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block8.func_78784_a(18, 17).func_228303_a_(-4.0F, -7.0F, -3.0F, 8.0F, 7.0F, 2.0F, 0.0F, false);
+			segment8 = new ModelRenderer(this);
+			segment8.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment8.func_78784_a(18, 17).func_228303_a_(-4.0F, -7.0F, -3.0F, 8.0F, 7.0F, 2.0F, 0.0F, false);
 
-			Block9 = new ModelRenderer(this);
-			Block9.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block9.func_78784_a(22, 8).func_228303_a_(-3.0F, -6.0F, -5.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+			segment9 = new ModelRenderer(this);
+			segment9.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment9.func_78784_a(22, 8).func_228303_a_(-3.0F, -6.0F, -5.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
 
-			Block10 = new ModelRenderer(this);
-			Block10.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block10.func_78784_a(14, 26).func_228303_a_(-2.0F, -5.0F, -7.0F, 4.0F, 5.0F, 2.0F, 0.0F, false);
+			segment10 = new ModelRenderer(this);
+			segment10.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment10.func_78784_a(14, 26).func_228303_a_(-2.0F, -5.0F, -7.0F, 4.0F, 5.0F, 2.0F, 0.0F, false);
 
-			Block11 = new ModelRenderer(this);
-			Block11.func_78793_a(0.0F, 24.0F, 0.0F);
-			Block11.func_78784_a(26, 26).func_228303_a_(-1.0F, -3.0F, -10.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			segment11 = new ModelRenderer(this);
+			segment11.func_78793_a(0.0F, 24.0F, 0.0F);
+			segment11.func_78784_a(26, 26).func_228303_a_(-1.0F, -3.0F, -10.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 		}
 
 		/**
@@ -118,10 +118,10 @@ public class BloodwormRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// A new list is built on every call, and parts are drawn in Block1 to Block11 order.
+			// A new list is built on every call, and parts are drawn in segment1 to segment11 order.
 			// ImmutableList.of throws on a null element, so every field must be assigned before
 			// the first render.
-			ImmutableList.of(Block1, Block2, Block3, Block4, Block5, Block6, Block7, Block8, Block9, Block10, Block11).forEach(modelRenderer -> modelRenderer.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
+			ImmutableList.of(segment1, segment2, segment3, segment4, segment5, segment6, segment7, segment8, segment9, segment10, segment11).forEach(modelRenderer -> modelRenderer.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 		}
 
 		/**
