@@ -209,7 +209,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void theMendedSlipsConvertWhatTheirChainsName() {
+	void everyChainConvertsItsOwnBlockOnEachSideItChecks() {
 		site(BloodgrassBlock.block).put(0, 1, 0, OAK_LOG, BloodwoodBlock.block).put(0, -1, 0, OAK_LOG, BloodwoodBlock.block).convertsWithin(2000);
 		site(BloodgrassBlock.block).put(0, -1, 0, JUNGLE_LOG, BloodwoodBlock.block).put(0, 0, -1, ACACIA_LOG, BloodwoodBlock.block).convertsWithin(2000);
 		site(BloodgrassBlock.block).put(1, -1, 0, GRASS, BloodgrasBlock.block).put(-1, -1, 0, GRASS, BloodgrasBlock.block).convertsWithin(2000);
